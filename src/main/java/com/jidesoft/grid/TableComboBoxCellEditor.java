@@ -65,10 +65,10 @@ public class TableComboBoxCellEditor extends AbstractComboBoxCellEditor {
     }
 
     /**
-     * Builds a combo box with neither a table model nor a type.
+     * Builds a combo box over the editor's own table model and type.
      */
     public AbstractComboBox createAbstractComboBox() {
-        return createTableComboBox(null, null);
+        return createTableComboBox(tableModel, getType());
     }
 
     /**
