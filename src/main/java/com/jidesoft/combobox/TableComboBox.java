@@ -20,6 +20,7 @@ public class TableComboBox extends AbstractComboBox {
 
     private final TableModel tableModel;
     private final Class<?> type;
+    private JTable table;
 
     /**
      * @param tableModel the rows to show in the popup
@@ -35,24 +36,31 @@ public class TableComboBox extends AbstractComboBox {
     }
 
     protected JComponent createPopupComponent() {
-        final JTable table = new JTable(tableModel);
+        table = new JTable(tableModel);
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         table.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent e) {
-                pickRow(table.getSelectedRow());
+                pickSelectedRow();
             }
         });
         // Replaces the table's own Enter binding, which moves the selection to the next row.
         table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "pickRow");
         table.getActionMap().put("pickRow", new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
-                pickRow(table.getSelectedRow());
+                pickSelectedRow();
             }
         });
         return new JScrollPane(table);
     }
 
-    private void pickRow(int row) {
+    public void showPopup() {
+        super.showPopup();
+        // Enter picks the selected row only while the table has the keyboard focus.
+        table.requestFocusInWindow();
+    }
+
+    private void pickSelectedRow() {
+        int row = table.getSelectedRow();
         if (row != -1) {
             pickItem(tableModel.getValueAt(row, 0));
         }
