@@ -67,12 +67,6 @@ public abstract class AbstractComboBox extends JPanel {
         popup.show(this, 0, getHeight());
     }
 
-    public void hidePopup() {
-        if (popup != null) {
-            popup.setVisible(false);
-        }
-    }
-
     public Object getSelectedItem() {
         return selectedItem;
     }
@@ -88,7 +82,9 @@ public abstract class AbstractComboBox extends JPanel {
      */
     protected void pickItem(Object item) {
         setSelectedItem(item);
-        hidePopup();
+        if (popup != null) {
+            popup.setVisible(false);
+        }
         ActionEvent event = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "comboBoxChanged");
         for (ActionListener listener : listenerList.getListeners(ActionListener.class)) {
             listener.actionPerformed(event);
