@@ -6,6 +6,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -55,8 +56,13 @@ public class TableComboBox extends AbstractComboBox {
 
     public void showPopup() {
         super.showPopup();
-        // Enter picks the selected row only while the table has the keyboard focus.
-        table.requestFocusInWindow();
+        // Enter picks the selected row only while the table has the keyboard focus, which the
+        // table can be given only once the popup's window is showing.
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                table.requestFocusInWindow();
+            }
+        });
     }
 
     private void pickSelectedRow() {
