@@ -48,7 +48,7 @@ public class grid_de extends ListResourceBundle {
                 { "Table.name", "Name" },
                 { "Filter.keepAllChildren.mnemonic", "K" },
                 { "Filter.keepParentRow.text", "Eltern anzeigen wenn Kindelemente \u00fcbereinstimmen " },
-                { "Filter.keepParentRow.mnemonic", "E" },
+                { "Filter.keepParentRow.mnemonic", "A" },
                 { "Search.allItem", "Alle ({0} {1})" },
                 { "Filter.matchFromStart.mnemonic", "D" },
                 { "Pane.name", "(Name)" },

@@ -40,7 +40,7 @@ public class grid_ja extends ListResourceBundle {
                 {"Filter.matchFromStart.mnemonic", "F"},
                 {"Sort.unsort", "並び替えをしない"},
                 {"Filter.caseSensitive.text", "大文字と小文字を区別(S)"},
-                {"Filter.caseInsensitive.text", "大文字と小文字を区別(I)"}
+                {"Filter.caseInsensitive.text", "大文字と小文字を区別しない(I)"}
 
         };
     }

@@ -45,7 +45,7 @@ public class grid_zh_CN extends ListResourceBundle {
                 {"Filter.matchFromStart.mnemonic", "F"},
                 {"Sort.unsort", "无序"},
                 {"Filter.caseSensitive.text", "区别大小写(S)"},
-                {"Filter.caseInsensitive.text", "区别大小写(I)"}
+                {"Filter.caseInsensitive.text", "不区别大小写(I)"}
 
         };
     }
